@@ -1,4 +1,4 @@
-// Stand-in for the game's network handler (class_634): keeps each command sent.
+// Stand-in for the game's network handler (class_634).
 package net.minecraft;
 
 import java.util.ArrayList;

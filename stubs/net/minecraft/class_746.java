@@ -1,4 +1,4 @@
-// Stand-in for the game's client player (class_746): keeps head yaw, pitch and chat lines.
+// Stand-in for the game's client player (class_746).
 package net.minecraft;
 
 import java.util.ArrayList;

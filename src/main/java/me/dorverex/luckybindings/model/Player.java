@@ -15,6 +15,8 @@ import org.jetbrains.annotations.Nullable;
 
 public class Player extends class_746 {
 
+    private class_746 player = this;
+
     public Player(class_310 client, class_638 world, class_634 networkHandler, class_3469 stats, class_299 recipeBook, boolean lastSneaking, boolean lastSprinting) {
         super(client, world, networkHandler, stats, recipeBook, lastSneaking, lastSprinting);
     }
@@ -42,29 +44,29 @@ public class Player extends class_746 {
                 // The lambda needs an effectively final copy of the loop counter.
                 final int index = i;
                 Scheduler.runLater(() -> {
-                    this.method_5847(centerYaw - (yawIncrement * (index + 1)));
+                    this.player.method_5847(centerYaw - (yawIncrement * (index + 1)));
                 }, i * 3000L / (step * 4L));
                 Scheduler.runLater(() -> {
-                    this.method_5847(centerYaw + (yawIncrement * (index + 1)));
+                    this.player.method_5847(centerYaw + (yawIncrement * (index + 1)));
                 }, (i + step) * 3000L / (step * 4L));
             }
             // Restores the starting value so the gesture ends where it began.
             Scheduler.runLater(() -> {
-                this.method_5847(centerYaw);
+                this.player.method_5847(centerYaw);
             }, 3000L);
         } else {
             // Nods head up and down, then returns to a level pitch
-            this.method_36457(0f);
+            this.player.method_36457(0f);
             for (int i = 0; i < step; i++) {
                 Scheduler.runLater(() -> {
-                    this.method_36457(-15f);
+                    this.player.method_36457(-15f);
                 }, i * 3000L / (step * 4L));
                 Scheduler.runLater(() -> {
-                    this.method_36457(15f);
+                    this.player.method_36457(15f);
                 }, (i + step) * 3000L / (step * 4L));
             }
             Scheduler.runLater(() -> {
-                this.method_36457(0f);
+                this.player.method_36457(0f);
             }, 3000L);
         }
     }
@@ -88,7 +90,10 @@ public class Player extends class_746 {
         if (player == null) {
             return null;
         } else {
-            return new Player(class_310.method_1551(), (class_638) player.method_37908(), player.field_3944, player.method_3143(), player.method_3130(), player.method_5715(), player.method_5624());
+            Player wrapper = new Player(class_310.method_1551(), (class_638) player.method_37908(), player.field_3944, player.method_3143(), player.method_3130(), player.method_5715(), player.method_5624());
+            wrapper.player = player;
+            wrapper.method_5847(player.method_5791());
+            return wrapper;
         }
     }
 }
